@@ -1,6 +1,6 @@
 package com.fenvelin.datamingquery.api;
 
-import com.fenvelin.datamingquery.service.planner.vo.HotelPlannerRecomRankVO;
+import com.fenvelin.datamingquery.service.planner.vo.HotelPlannerDataVO;
 import com.fenvelin.datamingquery.service.planner.vo.PlannerQueryInfoVO;
 import com.fenvelin.datamingquery.service.planner.vo.PlannerRankingVO;
 import com.fenvelin.datamingquery.service.planner.vo.PlannerRecomRankVO;
@@ -36,7 +36,7 @@ public interface PlannerRecomRankControllerService {
 	 * null.
 	 */
 	@RequestMapping(value = "/v1/queryHotelPlannerRecomRank", method = RequestMethod.POST)
-	public List<HotelPlannerRecomRankVO> queryHotelPlannerRecomRank(@RequestParam(value="amapId", required = false) String amapId, @RequestParam(value="section", required = false) int section, 
+	public List<HotelPlannerDataVO> queryHotelPlannerRecomRank(@RequestParam(value="amapId", required = false) String amapId, @RequestParam(value="section", required = false) int section, 
 			@RequestParam(value="hotel", required = false) String hotel, @RequestParam(value="provinceName", required = false) String provinceName,
 			@RequestParam(value="cityName", required = false) String cityName, @RequestParam(value="time", required = false) String time, 
 			@RequestParam(value="hotelId", required = false) String hotelId);

@@ -1,6 +1,6 @@
 package com.fenvelin.datamingquery.api;
 
-import com.fenvelin.datamingquery.service.sida.vo.SidaRankVO;
+import com.fenvelin.datamingquery.service.sida.vo.DataRankVO;
 import com.fenvelin.datamingquery.service.sida.vo.SidaRecomRankVO;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public interface SidaRecomRankControllerService {
 	 * first major worker id with querySidaRecomRank.
 	 */
 	@RequestMapping(value = "/v1/querySidaRank", method = RequestMethod.POST)
-	public List<SidaRankVO> querySidaRank(@RequestParam(value="fuzzy", required = false) String fuzzy,
+	public List<DataRankVO> querySidaRank(@RequestParam(value="fuzzy", required = false) String fuzzy,
 				@RequestParam(value="flag", required = true) String flag, @RequestParam(value="amapId", required = true) String amapId, 
 				@RequestParam(value="hotelId", required = true) String hotelId, 
 				@RequestParam(value="samount", required = true) int samount, @RequestParam(value="eamount", required = true) int eamount,
